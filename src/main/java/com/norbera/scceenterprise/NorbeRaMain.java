@@ -35,7 +35,7 @@ public class NorbeRaMain extends MainTabsActivity {
 				}
 			}
 
-			if (url != null && (EPUtility.IsURN(url))) {
+			if (url != null) {
 				
 
 				if (EPUtility.IsURN(url)) {

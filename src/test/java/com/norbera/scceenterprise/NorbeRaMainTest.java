@@ -31,6 +31,7 @@ public class NorbeRaMainTest {
 		assertEquals(Uri.parse("urn:a:1"), launched(both).getData());
 		assertEquals(Uri.parse("urn:b:2"), launched(new Intent().putExtra("urn", "urn:b:2")).getData());
 		assertNull(launched(new Intent()));
+		assertNull(launched(link("norberascceenterprise://urn:a:1").putExtra("url", "page")));
 	}
 
 	@Test
