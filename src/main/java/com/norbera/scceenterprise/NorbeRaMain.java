@@ -49,7 +49,7 @@ public class NorbeRaMain extends MainTabsActivity {
 				if (data != null) {
 					String scheme = data.getScheme();
 					// The accepted scheme is "norbera" plus the lowercased current confid, e.g.
-					// confid "ABC" gives "eventpilotabc".
+					// confid "ABC" gives "norberaabc".
 					if (scheme.equals("norbera"
 							+ App.data().getCurrentConfid().toLowerCase())) {
 
